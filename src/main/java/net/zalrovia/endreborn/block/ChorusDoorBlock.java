@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.zalrovia.endreborn.init.EndRebornModBlocks;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
+import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
@@ -31,11 +32,15 @@ public class ChorusDoorBlock extends class_2323 {
         // Only the lower half of the door drops an item
         if (state.method_11654(class_2741.field_12533) != class_2756.field_12607)
             return Collections.emptyList();
-        List<class_1799> dropsOriginal = super.method_9560(state, builder);
+        return dropsOrSelf(super.method_9560(state, builder), this);
+    }
+
+    // The loot table's drops, else one of the block itself: the fallback all End Reborn blocks share
+    public static List<class_1799> dropsOrSelf(List<class_1799> dropsOriginal, class_2248 block) {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return Collections.singletonList(new class_1799(this, 1));
+        return Collections.singletonList(new class_1799(block, 1));
     }
 
     @Environment(EnvType.CLIENT)

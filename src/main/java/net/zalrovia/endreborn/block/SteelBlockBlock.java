@@ -1,0 +1,25 @@
+package net.zalrovia.endreborn.block;
+
+import java.util.List;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class SteelBlockBlock extends class_2248 {
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9632(5.0f);
+
+    public SteelBlockBlock() {
+        super(PROPERTIES);
+    }
+
+    @Override
+    public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+        return ChorusDoorBlock.dropsOrSelf(super.method_9560(state, builder), this);
+    }
+
+    public static void clientInit() {
+    }
+}
