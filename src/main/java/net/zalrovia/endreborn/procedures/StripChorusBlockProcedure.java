@@ -2,8 +2,10 @@ package net.zalrovia.endreborn.procedures;
 
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.zalrovia.endreborn.init.EndRebornModBlocks;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1743;
@@ -20,6 +22,15 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class StripChorusBlockProcedure {
+	// Runs on every right-click of a block; PASS lets the game's own use of the click go on
+	public StripChorusBlockProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			class_2338 pos = hitResult.method_17777();
+			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
+			return class_1269.field_5811;
+		});
+	}
+
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
