@@ -34,9 +34,9 @@ public final class Launcher {
         Configurator.setRootLevel(Level.INFO);
         start();
         String mod = modJson().get("id").getAsString();
-        System.out.println("blocks: " + count(class_7923.field_41175, mod));
-        System.out.println("items: " + count(class_7923.field_41178, mod));
-        System.out.println("features: " + count(class_7923.field_41144, mod));
+        System.out.println(mod + " blocks: " + count(class_7923.field_41175, mod));
+        System.out.println(mod + " items: " + count(class_7923.field_41178, mod));
+        System.out.println(mod + " features: " + count(class_7923.field_41144, mod));
         for (class_5321<class_1761> tab : List.of(class_7706.field_40195, class_7706.field_40743, class_7706.field_41062, class_7706.field_41060, class_7706.field_40202)) {
             FabricItemGroupEntries entries = new FabricItemGroupEntries();
             ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);
