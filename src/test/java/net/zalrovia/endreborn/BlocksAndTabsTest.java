@@ -32,6 +32,7 @@ import net.minecraft.class_2533;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2756;
+import net.minecraft.class_2771;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
@@ -76,7 +77,7 @@ class BlocksAndTabsTest {
     }
 
     @Test
-    void eachBlockIsOfItsKindAndDropsOneOfItselfWithoutALootTable() {
+    void eachBlockIsOfItsKindAndWithoutALootTableDropsOneOfItselfOrTwoAsADoubleSlab() {
         Map<class_2248, Class<?>> kinds = Map.ofEntries(entry(REMNANT_ORE, class_2248.class), entry(FRAGMENTED_END_STONE, class_2248.class),
                 entry(END_IRON_ORE, class_2248.class), entry(CHORUS_PLANKS, class_2248.class), entry(CHORUS_SLAB, class_2482.class),
                 entry(CHORUS_BLOCK, class_2248.class), entry(STRIPPED_CHORUS_BLOCK, class_2248.class), entry(CHORUS_MOSAIC, class_2248.class),
@@ -93,6 +94,12 @@ class BlocksAndTabsTest {
             assertEquals(1, drops.size());
             assertSame(block.method_8389(), drops.get(0).method_7909());
             assertEquals(1, drops.get(0).getCount());
+            if (block instanceof class_2482) {
+                drops = block.method_9560(block.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682), LOOT);
+                assertEquals(1, drops.size());
+                assertSame(block.method_8389(), drops.get(0).method_7909());
+                assertEquals(2, drops.get(0).getCount());
+            }
         });
     }
 

@@ -1,5 +1,6 @@
 package net.zalrovia.endreborn.block;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.class_1799;
@@ -7,6 +8,7 @@ import net.minecraft.class_2482;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
+import net.minecraft.class_2771;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
@@ -19,7 +21,11 @@ public class ChorusSlabBlock extends class_2482 {
 
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-        return ChorusDoorBlock.dropsOrSelf(super.method_9560(state, builder), this);
+        List<class_1799> drops = super.method_9560(state, builder);
+        // A double slab is two slabs in one block space
+        if (drops.isEmpty() && state.method_11654(field_11501) == class_2771.field_12682)
+            return Collections.singletonList(new class_1799(this, 2));
+        return ChorusDoorBlock.dropsOrSelf(drops, this);
     }
 
     public static void clientInit() {
