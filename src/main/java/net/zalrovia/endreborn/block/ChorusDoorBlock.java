@@ -37,10 +37,14 @@ public class ChorusDoorBlock extends class_2323 {
 
     // The loot table's drops, else one of the block itself: the fallback all End Reborn blocks share
     public static List<class_1799> dropsOrSelf(List<class_1799> dropsOriginal, class_2248 block) {
+        return dropsOrSelf(dropsOriginal, block, 1);
+    }
+
+    public static List<class_1799> dropsOrSelf(List<class_1799> dropsOriginal, class_2248 block, int count) {
         if (!dropsOriginal.isEmpty()) {
             return dropsOriginal;
         }
-        return Collections.singletonList(new class_1799(block, 1));
+        return Collections.singletonList(new class_1799(block, count));
     }
 
     @Environment(EnvType.CLIENT)

@@ -1,6 +1,5 @@
 package net.zalrovia.endreborn.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.class_1799;
@@ -21,11 +20,8 @@ public class ChorusMosaicSlabBlock extends class_2482 {
 
     @Override
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-        List<class_1799> drops = super.method_9560(state, builder);
         // A double slab is two slabs in one block space
-        if (drops.isEmpty() && state.method_11654(field_11501) == class_2771.field_12682)
-            return Collections.singletonList(new class_1799(this, 2));
-        return ChorusDoorBlock.dropsOrSelf(drops, this);
+        return ChorusDoorBlock.dropsOrSelf(super.method_9560(state, builder), this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1);
     }
 
     public static void clientInit() {
