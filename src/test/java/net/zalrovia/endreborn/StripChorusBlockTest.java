@@ -79,7 +79,8 @@ class StripChorusBlockTest {
         assertSame(STRIPPED_CHORUS_BLOCK, server.method_8320(POS).method_26204());
         assertTrue(player.handSwinging);
         assertEquals(class_1268.field_5808, player.preferredHand);
-        assertEquals(List.of(Arrays.asList("at block", null, POS, strip, class_3419.field_15245, 1.0f, 1.0f)), server.sounds);
+        // the clicker hears the client's own sound, so the server's leaves them out
+        assertEquals(List.of(Arrays.asList("at block", player, POS, strip, class_3419.field_15245, 1.0f, 1.0f)), server.sounds);
         assertEquals(1, axe.getDamage());
         assertEquals(1, axe.getCount());
 

@@ -8,6 +8,7 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1743;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
@@ -56,7 +57,7 @@ public class StripChorusBlockProcedure {
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z),
+						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
 								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15245, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
