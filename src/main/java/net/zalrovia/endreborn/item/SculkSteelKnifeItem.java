@@ -44,18 +44,12 @@ public class SculkSteelKnifeItem extends class_1829 {
 
 	public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 blockstate, class_2338 pos, class_1309 entity) {
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
-		double x = (double) pos.method_10263();
-		double y = (double) pos.method_10264();
-		double z = (double) pos.method_10260();
 		BonusExperienceProcedureProcedure.execute(world, entity);
 		return retval;
 	}
 
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
 		BonusExperienceProcedureProcedure.execute(world, entity);
 		return retval;
