@@ -17,7 +17,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -58,9 +57,9 @@ public class StripChorusBlockProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15245, 1, 1);
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")), class_3419.field_15245, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+						_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15245, 1, 1, false);
 					}
 				}
