@@ -41,18 +41,18 @@ public class StripChorusBlockProcedure {
 					_entity.method_23667(class_1268.field_5808, true);
 				{
 					class_2338 _pos = class_2338.method_49637(x, y, z);
-					class_2680 _stickState = EndRebornModBlocks.STRIPPED_CHORUS_BLOCK.method_9564();
+					class_2680 _strippedState = EndRebornModBlocks.STRIPPED_CHORUS_BLOCK.method_9564();
 					class_2680 _old = world.method_8320(_pos);
 					// carry over matching properties from the original block state
 					for (Map.Entry<class_2769<?>, Comparable<?>> _entry : _old.method_11656().entrySet()) {
-						class_2769 _property = _stickState.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
-						if (_property != null && _stickState.method_11654(_property) != null)
+						class_2769 _property = _strippedState.method_26204().method_9595().method_11663(_entry.getKey().method_11899());
+						if (_property != null && _strippedState.method_11654(_property) != null)
 							try {
-								_stickState = _stickState.method_11657(_property, (Comparable) _entry.getValue());
+								_strippedState = _strippedState.method_11657(_property, (Comparable) _entry.getValue());
 							} catch (Exception _e) {
 							}
 					}
-					world.method_8652(_pos, _stickState, 3);
+					world.method_8652(_pos, _strippedState, 3);
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
